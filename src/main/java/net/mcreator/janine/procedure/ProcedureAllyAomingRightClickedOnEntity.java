@@ -1,0 +1,112 @@
+package net.mcreator.janine.procedure;
+
+import java.util.Map;
+
+import net.mcreator.janine.ElementsJanineMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsJanineMod.ModElement.Tag
+public class ProcedureAllyAomingRightClickedOnEntity extends ElementsJanineMod.ModElement {
+	public ProcedureAllyAomingRightClickedOnEntity(ElementsJanineMod instance) {
+		super(instance, 106);
+	}
+
+	/**
+	 * Runs two effect commands in order, each with its own sender. The numbers after the selector
+	 * are effect id, seconds and amplifier. A missing "entity" key only logs to stderr.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure AllyAomingRightClickedOnEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// Both commands are skipped silently unless field_72995_K is false and the world
+			// returns a server.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				// The sender passes every permission check and reports the entity's coordinates,
+				// so @p means the player nearest the entity.
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "effect @p 10 2 1");
+			}
+		}
+		{
+			// Second command: effect 5 for 3 seconds at amplifier 2, checked and sent exactly like
+			// the first.
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "/effect @p 5 3 2");
+			}
+		}
+	}
+}
