@@ -1,10 +1,14 @@
 package net.mcreator.janine.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.janine.ElementsJanineMod;
 import net.mcreator.janine.block.BlockPlatinumOreBlock;
 import net.mcreator.janine.item.ItemPlatinumIngot;
 import net.mcreator.janine.item.ItemShell;
 import net.mcreator.janine.procedure.ProcedureAllyAomingOnInitialEntitySpawn;
+import net.mcreator.janine.procedure.ProcedureAllyArthurRightClickedOnEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -246,6 +250,9 @@ public class EntityAllyArthur extends ElementsJanineMod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			sourceentity.func_184586_b(hand);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", sourceentity);
+			ProcedureAllyArthurRightClickedOnEntity.executeProcedure($_dependencies);
 			return true;
 		}
 

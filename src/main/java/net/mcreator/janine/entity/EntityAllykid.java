@@ -9,6 +9,7 @@ import net.mcreator.janine.ElementsJanineMod;
 import net.mcreator.janine.block.BlockPlatinumOreBlock;
 import net.mcreator.janine.item.ItemBullet;
 import net.mcreator.janine.item.ItemPlatinumIngot;
+import net.mcreator.janine.procedure.ProcedureAllyKidRightClickedOnEntity;
 import net.mcreator.janine.procedure.ProcedureAllykidOnInitialEntitySpawn;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -271,6 +272,9 @@ public class EntityAllykid extends ElementsJanineMod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureAllyKidRightClickedOnEntity.executeProcedure($_dependencies);
 			return true;
 		}
 

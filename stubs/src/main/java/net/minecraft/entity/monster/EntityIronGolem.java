@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: a vanilla golem.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityGolem {
+	public EntityIronGolem(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2: a mob's path finder; the stand-in finds no paths.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class PathNavigate {
+	protected final EntityLiving entity;
+	protected final World world;
+
+	public PathNavigate(EntityLiving entity, World world) {
+		this.entity = entity;
+		this.world = world;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2: a kind of damage and the entities behind it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	public final String field_76373_n;
+	protected Entity immediate;
+	protected Entity trueSource;
+
+	public DamageSource(String type) {
+		this.field_76373_n = type;
+	}
+
+	/** Damage dealt by {@code immediate} (an arrow, a potion, a mob) on behalf of {@code trueSource}. */
+	public DamageSource(String type, Entity immediate, Entity trueSource) {
+		this(type);
+		this.immediate = immediate;
+		this.trueSource = trueSource;
+	}
+
+	public Entity func_76364_f() {
+		return immediate;
+	}
+
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+}
