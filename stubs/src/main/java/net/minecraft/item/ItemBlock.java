@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: the item form of a block.
+// Stand-in for Minecraft 1.12.2: the item form of a block, in the block's creative tab.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -8,6 +8,7 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
 		this.block = block;
+		this.tab = block.tab;
 		BLOCK_TO_ITEM.put(block, this);
 	}
 }
