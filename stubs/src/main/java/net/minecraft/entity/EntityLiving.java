@@ -56,10 +56,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return attackTarget;
 	}
 
-	public void func_70624_b(EntityLivingBase target) {
-		this.attackTarget = target;
-	}
-
 	public EntityMoveHelper func_70605_aq() {
 		return field_70765_h;
 	}
