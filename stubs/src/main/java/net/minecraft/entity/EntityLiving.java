@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a mob keeps its AI task lists, attack target, navigator and sounds.
+// Stand-in for Minecraft 1.12.2: a mob keeps its AI task lists, navigator and sounds.
 package net.minecraft.entity;
 
 import net.minecraft.block.state.IBlockState;
@@ -21,7 +21,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	protected PathNavigate field_70699_by;
 	protected EntityMoveHelper field_70765_h;
-	private EntityLivingBase attackTarget;
 	private boolean noAI;
 	private boolean persistenceRequired;
 
@@ -52,8 +51,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return target.func_70097_a(new DamageSource("mob", this, this), damage == null ? 0 : (float) damage.func_111126_e());
 	}
 
+	/** The stand-in ticks no AI, so no mob ever picks a target. */
 	public EntityLivingBase func_70638_az() {
-		return attackTarget;
+		return null;
 	}
 
 	public EntityMoveHelper func_70605_aq() {
