@@ -192,11 +192,14 @@ class MobTest extends ModTest {
 	}
 
 	@Test
-	void arrowsCannotHurtMissilesWhoseDeathAndKillsExplode() {
+	void eachMissileRefusesWhatItsCodeNamesAndItsDeathAndKillsExplode() {
 		World world = world();
-		List<EntityLiving> missiles = Arrays.asList(new EntityHomingMissile.EntityCustom(world), new EntityThermitemissile.EntityCustom(world));
-		for (EntityLiving missile : missiles) {
-			assertFalse(missile.func_70097_a(arrowFrom(world), 5));
+		EntityLiving homing = new EntityHomingMissile.EntityCustom(world);
+		EntityLiving thermite = new EntityThermitemissile.EntityCustom(world);
+		EntityPlayerMP player = player(world);
+		assertFalse(homing.func_70097_a(new DamageSource("player", player, player), 5));
+		assertFalse(thermite.func_70097_a(arrowFrom(world), 5));
+		for (EntityLiving missile : Arrays.asList(homing, thermite)) {
 			assertEquals(10f, missile.func_110143_aJ());
 			missile.func_70074_a(new EntitySadako.EntityCustom(world));
 			missile.func_70097_a(DamageSource.field_76377_j, 10);

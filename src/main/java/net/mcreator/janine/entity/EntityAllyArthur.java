@@ -1,8 +1,5 @@
 package net.mcreator.janine.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.janine.ElementsJanineMod;
 import net.mcreator.janine.block.BlockPlatinumOreBlock;
 import net.mcreator.janine.item.ItemPlatinumIngot;
@@ -250,7 +247,7 @@ public class EntityAllyArthur extends ElementsJanineMod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			sourceentity.func_184586_b(hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", sourceentity);
 			ProcedureAllyArthurRightClickedOnEntity.executeProcedure($_dependencies);
 			return true;

@@ -23,7 +23,7 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
@@ -191,8 +191,8 @@ public class EntityHomingMissile extends ElementsJanineMod.ModElement {
          */
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
-            // Refused when the damage comes straight from an arrow.
-            if (source.func_76364_f() instanceof EntityArrow)
+            // Refused when the entity behind the source is any player.
+            if (source.func_76364_f() instanceof EntityPlayer)
                 return false;
             if (source == DamageSource.field_76379_h)
                 return false;
