@@ -77,7 +77,7 @@ class ContentTest extends ModTest {
 	}
 
 	@Test
-	void theMartaPickaxeIsAFastHardHittingToolInTheToolsTab() {
+	void theMartaPickaxeIsAFastHardHittingToolInTheCombatTab() {
 		ItemPickaxe pickaxe = (ItemPickaxe) ItemMartaPickaxes.block;
 		assertEquals(1, pickaxe.toolMaterial.harvestLevel);
 		assertEquals(700, pickaxe.toolMaterial.maxUses);

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.janine.entity.EntityAlex;
@@ -78,7 +77,7 @@ class MobTest extends ModTest {
 		// A creature has no attack damage, so its element skips that attribute.
 		EntityAllyAoming.EntityCustom ally = new EntityAllyAoming.EntityCustom(world());
 		assertNull(ally.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		assertEquals(7500f, ally.func_110143_aJ());
+		assertEquals(1024f, ally.func_110143_aJ(), "7500 set, clamped to the game's 1024");
 	}
 
 	@Test
@@ -94,11 +93,11 @@ class MobTest extends ModTest {
 		for (DamageSource refused : Arrays.asList(new DamageSource("thrown", new EntityPotion(world), null), DamageSource.field_76379_h,
 				DamageSource.field_76367_g, DamageSource.field_180137_b))
 			assertFalse(nodens.func_70097_a(refused, 100));
-		assertEquals(8000f, nodens.func_110143_aJ());
+		assertEquals(1024f, nodens.func_110143_aJ());
 		assertEquals(4, commands(world).size(), "the hurt hook runs even for refused damage");
 		assertTrue(commands(world).stream().allMatch("/effect @s 10 2 1"::equals));
 		nodens.field_70165_t = 12.5;
-		nodens.func_70097_a(DamageSource.field_76377_j, 8000);
+		nodens.func_70097_a(DamageSource.field_76377_j, 1024);
 		assertFalse(nodens.func_70089_S());
 		CommandManager.Sent death = sent(world).get(sent(world).size() - 1);
 		assertEquals("/particle hugeexplosion ~ ~1 ~ 1 1 1 0 3", death.command);
@@ -123,7 +122,7 @@ class MobTest extends ModTest {
 		BossInfoServer bar = get(nodens, "bossInfo");
 		nodens.func_184178_b(player);
 		assertTrue(bar.func_186757_c().contains(player));
-		nodens.func_70097_a(DamageSource.field_76377_j, 2000);
+		nodens.func_70097_a(DamageSource.field_76377_j, 256);
 		nodens.func_70071_h_();
 		assertEquals(0.75f, bar.func_186738_f());
 		nodens.func_184203_c(player);

@@ -32,7 +32,7 @@ class WeaponTest extends ModTest {
 	/** A player at the origin looking along +z, holding the gun and carrying the given ammunition. */
 	private static EntityPlayerMP shooter(World world, ItemStack gun, ItemStack ammo) {
 		EntityPlayerMP player = player(world);
-		player.field_71071_by.func_70441_a(ammo);
+		player.field_71071_by.field_70462_a.set(0, ammo);
 		player.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, gun);
 		return player;
 	}

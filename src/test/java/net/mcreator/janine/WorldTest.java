@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 import net.mcreator.janine.entity.EntityAoMing;
 import net.mcreator.janine.entity.EntityArthur;
 import net.mcreator.janine.entity.EntityBastion;
+import net.mcreator.janine.entity.EntityChrisWalker;
 import net.mcreator.janine.entity.EntityHank;
 import net.mcreator.janine.entity.EntityKid;
 import net.mcreator.janine.entity.EntityNodens;
@@ -58,6 +59,8 @@ class WorldTest extends ModTest {
 		Biome plains = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
 		assertTrue(desert.field_76761_J.stream().anyMatch(e -> e.field_76300_b == EntitySadako.EntityCustom.class && e.field_76292_a == 20
 				&& e.field_76301_c == 3 && e.field_76299_d == 30));
+		assertEquals(1, desert.field_76761_J.stream().filter(e -> e.field_76300_b == EntityChrisWalker.EntityCustom.class).count(),
+				"Chris Walker names the desert twice");
 		assertTrue(plains.func_76747_a(EnumCreatureType.MONSTER).stream().noneMatch(e -> e.field_76300_b == EntitySadako.EntityCustom.class));
 		for (Biome biome : Biome.field_185377_q)
 			assertTrue(biome.field_76762_K.stream().anyMatch(e -> e.field_76300_b == EntityHank.EntityCustom.class),

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: an advancement and the names of its criteria.
+// Stand-in for Minecraft 1.12.2: the names of an advancement's criteria.
 package net.minecraft.advancements;
 
 import java.util.Set;
@@ -6,11 +6,9 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
-	public final ResourceLocation id;
 	public final Set<String> criteria;
 
 	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
 		this.criteria = criteria;
 	}
 }

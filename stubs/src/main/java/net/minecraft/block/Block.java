@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a block keeps its material, sound, hardness, resistance, light and harvest tool.
+// Stand-in for Minecraft 1.12.2: a block keeps its material, hardness, resistance, harvest tool and tab.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -8,14 +8,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
-	public SoundType soundType;
-	public String unlocalizedName;
 	public String harvestTool;
 	public int harvestLevel = -1;
 	public float hardness;
 	public float resistance;
-	public float lightValue;
-	public int lightOpacity;
 	public CreativeTabs tab;
 
 	public Block(Material material) {
@@ -23,12 +19,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.soundType = sound;
 		return this;
 	}
 
@@ -48,12 +42,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float light) {
-		this.lightValue = light;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 
@@ -67,6 +59,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public IBlockState func_176203_a(int meta) {
-		return new IBlockState(this, meta);
+		return new IBlockState();
 	}
 }

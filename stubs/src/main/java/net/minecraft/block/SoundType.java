@@ -4,9 +4,7 @@ package net.minecraft.block;
 public class SoundType {
 	public static final SoundType field_185852_e = new SoundType("metal");
 
-	public final String name;
 
 	public SoundType(String name) {
-		this.name = name;
 	}
 }

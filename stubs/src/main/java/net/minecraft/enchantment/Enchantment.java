@@ -2,9 +2,6 @@
 package net.minecraft.enchantment;
 
 public class Enchantment {
-	public final String name;
-
 	public Enchantment(String name) {
-		this.name = name;
 	}
 }

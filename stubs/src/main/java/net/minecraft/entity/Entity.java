@@ -99,7 +99,8 @@ public abstract class Entity {
 	}
 
 	public ITextComponent func_145748_c_() {
-		return () -> getClass().getName();
+		return new ITextComponent() {
+		};
 	}
 
 	public boolean func_184220_m(Entity vehicle) {

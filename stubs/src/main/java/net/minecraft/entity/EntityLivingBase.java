@@ -32,7 +32,6 @@ public abstract class EntityLivingBase extends Entity {
 	private float health;
 	private float aiMoveSpeed;
 	private int arrowCount;
-	protected EnumHand activeHand;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -136,11 +135,9 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		this.activeHand = hand;
 	}
 
 	public void func_184597_cx() {
-		this.activeHand = null;
 	}
 
 	public void func_70690_d(PotionEffect effect) {

@@ -26,7 +26,7 @@ public class Items {
 	public static final Item field_151072_bj = item("blaze_rod");
 	public static final Item field_151031_f = item("bow");
 	public static final Item field_151016_H = item("gunpowder");
-	public static final Item field_151014_N = item("pumpkin_seeds");
+	public static final Item field_151014_N = item("wheat_seeds");
 	public static final Item field_151008_G = item("feather");
 	public static final Item field_190929_cY = item("totem_of_undying");
 	public static final Item field_151028_Y = item("iron_helmet");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: an item keeps its names, tab, stack size and durability.
+// Stand-in for Minecraft 1.12.2: an item keeps its tab, stack size and durability.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -22,8 +22,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Random field_77697_d = new Random();
 	public int field_77777_bU = 64;
 	public int maxDamage;
-	public boolean full3D;
-	public String unlocalizedName;
 	public CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
@@ -36,12 +34,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		this.full3D = true;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -71,20 +67,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** A tool's material: harvest level, uses, efficiency, damage and enchantability. */
 	public static class ToolMaterial {
-		public final String name;
 		public final int harvestLevel;
 		public final int maxUses;
 		public final float efficiency;
 		public final float attackDamage;
-		public final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 	}
 }

@@ -5,11 +5,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 public class PathNavigate {
-	protected final EntityLiving entity;
-	protected final World world;
-
 	public PathNavigate(EntityLiving entity, World world) {
-		this.entity = entity;
-		this.world = world;
 	}
 }

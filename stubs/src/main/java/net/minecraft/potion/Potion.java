@@ -2,9 +2,6 @@
 package net.minecraft.potion;
 
 public class Potion {
-	public final String name;
-
 	public Potion(String name) {
-		this.name = name;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a kind of damage and the entities behind it.
+// Stand-in for Minecraft 1.12.2: the entities behind a kind of damage.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -10,12 +10,10 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 
-	public final String field_76373_n;
 	protected Entity immediate;
 	protected Entity trueSource;
 
 	public DamageSource(String type) {
-		this.field_76373_n = type;
 	}
 
 	/** Damage dealt by {@code immediate} (an arrow, a potion, a mob) on behalf of {@code trueSource}. */

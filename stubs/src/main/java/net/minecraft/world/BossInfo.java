@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.12.2: a boss bar's name, colour, overlay and fill.
+// Stand-in for Minecraft 1.12.2: a boss bar's fill.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	public final ITextComponent name;
-	public final Color color;
-	public final Overlay overlay;
 	protected float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public void func_186735_a(float percent) {

@@ -5,9 +5,7 @@ public class Material {
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151573_f = new Material("iron");
 
-	public final String name;
 
 	public Material(String name) {
-		this.name = name;
 	}
 }

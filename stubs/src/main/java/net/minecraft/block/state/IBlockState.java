@@ -1,18 +1,5 @@
-// Stand-in for Minecraft 1.12.2: a block with its metadata.
+// Stand-in for Minecraft 1.12.2: a block with its metadata; the stand-in keeps only that there is one.
 package net.minecraft.block.state;
 
-import net.minecraft.block.Block;
-
 public class IBlockState {
-	private final Block block;
-	public final int meta;
-
-	public IBlockState(Block block, int meta) {
-		this.block = block;
-		this.meta = meta;
-	}
-
-	public Block func_177230_c() {
-		return block;
-	}
 }

@@ -1,32 +1,22 @@
-// Stand-in for Minecraft 1.12.2 model part: keeps boxes, pivot, angles and children, draws nothing.
+// Stand-in for Minecraft 1.12.2 model part: keeps boxes and angles, draws nothing.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	public final ModelBase baseModel;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
-	public final List<ModelRenderer> children = new ArrayList<>();
-	public float rotationPointX;
-	public float rotationPointY;
-	public float rotationPointZ;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
 
 	public ModelRenderer(ModelBase baseModel) {
-		this.baseModel = baseModel;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.rotationPointX = x;
-		this.rotationPointY = y;
-		this.rotationPointZ = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
-		children.add(child);
 	}
 
 	public void func_78785_a(float scale) {

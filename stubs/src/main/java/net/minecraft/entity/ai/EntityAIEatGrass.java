@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.12.2: an AI task that keeps its settings; the stand-in ticks no AI.
+// Stand-in for Minecraft 1.12.2: an AI task; the stand-in ticks no AI.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIEatGrass extends EntityAIBase {
-	public final EntityLiving entity;
-
 	public EntityAIEatGrass(EntityLiving entity) {
-		this.entity = entity;
 	}
 
 	@Override

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.12.2: an AI task that keeps its settings; the stand-in ticks no AI.
+// Stand-in for Minecraft 1.12.2: an AI task; the stand-in ticks no AI.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityAnimal;
 
 public class EntityAIMate extends EntityAIBase {
-	public final EntityAnimal animal;
-	public final double moveSpeed;
-
 	public EntityAIMate(EntityAnimal animal, double moveSpeed) {
-		this.animal = animal;
-		this.moveSpeed = moveSpeed;
 	}
 
 	@Override

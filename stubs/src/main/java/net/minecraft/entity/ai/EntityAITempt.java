@@ -1,20 +1,11 @@
-// Stand-in for Minecraft 1.12.2: an AI task that keeps its settings; the stand-in ticks no AI.
+// Stand-in for Minecraft 1.12.2: an AI task; the stand-in ticks no AI.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
 
 public class EntityAITempt extends EntityAIBase {
-	public final EntityCreature creature;
-	public final double speed;
-	public final Item temptItem;
-	public final boolean scaredByPlayerMovement;
-
 	public EntityAITempt(EntityCreature creature, double speed, Item temptItem, boolean scaredByPlayerMovement) {
-		this.creature = creature;
-		this.speed = speed;
-		this.temptItem = temptItem;
-		this.scaredByPlayerMovement = scaredByPlayerMovement;
 	}
 
 	@Override

@@ -1,22 +1,15 @@
-// Stand-in for Minecraft 1.12.2: a wander task that keeps its settings; the stand-in ticks no AI.
+// Stand-in for Minecraft 1.12.2: a wander task; the stand-in ticks no AI.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.util.math.Vec3d;
 
 public class EntityAIWander extends EntityAIBase {
-	public final EntityCreature creature;
-	public final double speed;
-	public final int executionChance;
-
 	public EntityAIWander(EntityCreature creature, double speed) {
 		this(creature, speed, 120);
 	}
 
 	public EntityAIWander(EntityCreature creature, double speed, int chance) {
-		this.creature = creature;
-		this.speed = speed;
-		this.executionChance = chance;
 	}
 
 	@Override

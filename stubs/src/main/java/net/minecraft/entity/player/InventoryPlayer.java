@@ -8,25 +8,35 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public final EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
 	}
 
 	public ItemStack func_70301_a(int slot) {
 		return slot >= 0 && slot < field_70462_a.size() ? field_70462_a.get(slot) : ItemStack.field_190927_a;
 	}
 
-	/** Puts the stack into the first empty slot; false when the inventory is full. */
+	/**
+	 * Tops up the stacks of the same item and metadata to their limit, then fills empty slots; the stack keeps what is
+	 * left, and the answer is false when something is.
+	 */
 	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
+		int limit = stack.func_77973_b().field_77777_bU;
+		for (ItemStack held : field_70462_a) {
+			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j()) {
+				int moved = Math.max(0, Math.min(stack.func_190916_E(), limit - held.func_190916_E()));
+				held.func_190918_g(-moved);
+				stack.func_190918_g(moved);
 			}
 		}
-		return false;
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+			if (field_70462_a.get(i).func_190926_b()) {
+				int moved = Math.min(stack.func_190916_E(), limit);
+				field_70462_a.set(i, new ItemStack(stack.func_77973_b(), moved, stack.func_77960_j()));
+				stack.func_190918_g(moved);
+			}
+		}
+		return stack.func_190926_b();
 	}
 
 	public boolean func_70431_c(ItemStack stack) {

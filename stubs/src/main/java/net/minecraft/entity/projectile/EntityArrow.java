@@ -14,9 +14,6 @@ public abstract class EntityArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
 	private double damage = 2.0D;
-	private int knockback;
-	private boolean critical;
-	private boolean silent;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -54,15 +51,12 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	@Override

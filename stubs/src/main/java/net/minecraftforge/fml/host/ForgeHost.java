@@ -15,8 +15,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -24,7 +22,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -55,9 +52,8 @@ public final class ForgeHost {
 	public static final ForgeRegistry<SoundEvent> SOUNDS = new ForgeRegistry<>(s -> SoundEvent.field_187505_a.put(s.getRegistryName(), s));
 	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(e -> {
 	});
-	/** The loaded mod, and the server it was started on. */
+	/** The loaded mod. */
 	public static Object mod;
-	public static MinecraftServer server;
 	private static final List<Class<?>> classes = new ArrayList<>();
 
 	private ForgeHost() {
@@ -95,8 +91,7 @@ public final class ForgeHost {
 			factory.createRenderFor(renderManager);
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
-		server = new MinecraftServer();
-		fire(new FMLServerStartingEvent(server));
+		fire(new FMLServerStartingEvent());
 	}
 
 	/** Finds the classes outside the game's packages and what each is annotated with, as Forge's scan does. */

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.12.2 entity renderer: keeps its manager and shadow size, draws nothing.
+// Stand-in for Minecraft 1.12.2 entity renderer: keeps its shadow size, draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	public final RenderManager renderManager;
 	public float field_76989_e;
 
 	protected Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	protected ResourceLocation func_110775_a(T entity) {

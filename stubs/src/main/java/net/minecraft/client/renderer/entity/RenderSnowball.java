@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 thrown-item renderer: keeps its item and item renderer, draws nothing.
+// Stand-in for Minecraft 1.12.2 thrown-item renderer: keeps its item, draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -8,12 +8,10 @@ import net.minecraft.item.ItemStack;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item item;
-	public final RenderItem renderItem;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem renderItem) {
 		super(renderManager);
 		this.item = item;
-		this.renderItem = renderItem;
 	}
 
 	public ItemStack func_177082_d(T entity) {
