@@ -25,7 +25,7 @@ public class InventoryPlayer {
 		for (ItemStack held : field_70462_a) {
 			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j()) {
 				int moved = Math.max(0, Math.min(stack.func_190916_E(), limit - held.func_190916_E()));
-				held.func_190918_g(-moved);
+				held.func_190920_e(held.func_190916_E() + moved);
 				stack.func_190918_g(moved);
 			}
 		}
