@@ -182,10 +182,12 @@ class MobTest extends ModTest {
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(ItemSilk.block, 1)));
 
 		EntityAlex.EntityCustom alex = new EntityAlex.EntityCustom(world);
+		alex.field_70165_t = -3.7;
 		alex.field_70163_u = 64;
 		alex.func_184645_a(player, EnumHand.MAIN_HAND);
 		new EntityHank.EntityCustom(world).func_184645_a(player, EnumHand.MAIN_HAND);
 		assertEquals(Arrays.asList("/give @p minecraft:bread 2", "/give @s minecraft:gold_nugget 1"), commands(world));
+		assertEquals(-4, sent(world).get(0).sender.func_180425_c().x, "the block Alex stands in");
 		assertEquals(64, sent(world).get(0).sender.func_180425_c().y);
 		assertSame(player, sent(world).get(1).sender.func_174793_f());
 	}

@@ -151,11 +151,11 @@ public class EntityAlex extends ElementsJanineMod.ModElement {
 			// The parent's handling still runs, but its result is ignored because true is always
 			// returned.
 			super.func_184645_a(entity, hand);
-			// The casts truncate toward zero rather than flooring. For example, x = -3.7 becomes
-			// -3, not -4, so negative coordinates are off by one block.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The coordinates are floored rather than truncated. For example, x = -3.7 becomes
+			// -4, the block the entity stands in.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				// The procedure receives only these four keys: x, y, z and world.
