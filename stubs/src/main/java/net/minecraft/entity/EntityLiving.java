@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
@@ -69,6 +70,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected ResourceLocation func_184647_J() {
 		return null;
 	}
 
