@@ -139,7 +139,7 @@ public class ItemGrom extends ElementsJanineMod.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if ((new ItemStack(ItemShotgunshell.block, (int) (1))).func_77984_f()) {
-						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						ItemStack stack = slotID != -1 ? entity.field_71071_by.func_70301_a(slotID) : ItemStack.field_190927_a;
 						// Wears the shell one point. When it breaks, one shell is taken and the
 						// damage reset, so the next shell starts unworn.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -229,6 +229,7 @@ public class ItemGrom extends ElementsJanineMod.ModElement {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("janine:textures/shot_gun_shell.png");
+		private final ModelBase shellModel = new ModelShot_gun_shell();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -245,7 +246,7 @@ public class ItemGrom extends ElementsJanineMod.ModElement {
 			// tick. The 90 offset makes the model lie along the flight path.
 			GL11.glRotatef(yaw, 0, 1, 0);
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
-			ModelBase model = new ModelShot_gun_shell();
+			ModelBase model = shellModel;
 			// 0.0625 is 1/16, so one model unit is one pixel of a block.
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
