@@ -157,7 +157,7 @@ public class ItemThunder extends ElementsJanineMod.ModElement {
 						// func_174925_a.
 						if ((new ItemStack(ItemShotgunshell.block, (int) (1))).func_77984_f()) {
 							ItemStack stack;
-							stack = entity.field_71071_by.func_70301_a(slotID);
+							stack = slotID != -1 ? entity.field_71071_by.func_70301_a(slotID) : ItemStack.field_190927_a;
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
@@ -232,6 +232,7 @@ public class ItemThunder extends ElementsJanineMod.ModElement {
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("janine:textures/shot_gun_shell.png");
+		private final ModelBase model = new ModelShot_gun_shell();
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
 			field_76989_e = 0.1f;
@@ -246,7 +247,6 @@ public class ItemThunder extends ElementsJanineMod.ModElement {
 			// 10, current 20 and partialTicks 0.5 give 15, so the rotation is 90 - 15 = 75
 			// degrees.
 			GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-			ModelBase model = new ModelShot_gun_shell();
 			// 0.0625 is 1/16, so one model unit is one sixteenth of a block.
 			model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
