@@ -259,9 +259,9 @@ public class EntityAllyBastion extends ElementsJanineMod.ModElement {
 	    // The interacting player is passed func_184220_m with this entity on every interaction,
 	    // before the procedure runs.
 	    entity.func_184220_m(this);
-	    int x = (int) this.field_70165_t;
-	    int y = (int) this.field_70163_u;
-	    int z = (int) this.field_70161_v;
+	    int x = (int) Math.floor(this.field_70165_t);
+	    int y = (int) Math.floor(this.field_70163_u);
+	    int z = (int) Math.floor(this.field_70161_v);
 	    entity.func_184586_b(hand);
 	    {
 		Map<String, Object> $_dependencies = new HashMap<>();

@@ -298,9 +298,9 @@ public class EntityArthur extends ElementsJanineMod.ModElement {
 			// super's result is discarded, and every click is reported as handled because the
 			// method always returns true.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

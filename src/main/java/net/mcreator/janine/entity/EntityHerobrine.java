@@ -177,10 +177,10 @@ public class EntityHerobrine extends ElementsJanineMod.ModElement {
 			// The procedure receives position and world only, not the player. The superclass
 			// result is ignored and true is always returned.
 			super.func_184645_a(entity, hand);
-			// Truncates toward zero, as in the other handlers: 2.9 gives 2 and -2.9 gives -2.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored: 2.9 gives 2 and -2.9 gives -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

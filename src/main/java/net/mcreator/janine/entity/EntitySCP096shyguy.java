@@ -179,9 +179,9 @@ public class EntitySCP096shyguy extends ElementsJanineMod.ModElement {
 			// super runs first, and its result is discarded. The method always reports the
 			// interaction as handled.
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			sourceentity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

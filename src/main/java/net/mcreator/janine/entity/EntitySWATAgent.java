@@ -153,9 +153,9 @@ public class EntitySWATAgent extends ElementsJanineMod.ModElement {
 			// The wolf's own interaction runs before the procedure, and its result is ignored. The
 			// method always returns true.
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			sourceentity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

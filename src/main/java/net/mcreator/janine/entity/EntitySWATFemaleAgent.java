@@ -161,11 +161,10 @@ public class EntitySWATFemaleAgent extends ElementsJanineMod.ModElement {
 			// The parent's handling runs first and its result is ignored. True is always returned,
 			// so the click always counts as handled.
 			super.func_184645_a(entity, hand);
-			// The (int) cast truncates toward zero, so x = -0.5 gives 0, not the -1 that floor
-			// would give.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so x = -0.5 gives -1, the block the entity stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			{
 				ItemStack itemstack = entity.func_184586_b(hand);

@@ -183,9 +183,9 @@ public class EntitySilkworm extends ElementsJanineMod.ModElement {
 			// The result of super is ignored. This method always returns true, so the click counts
 			// as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				// The procedure receives only the clicking player, under the key "entity". The
