@@ -148,7 +148,7 @@ public class ItemGust extends ElementsJanineMod.ModElement {
 						// durability in their own slot, others are removed one at a time from the
 						// inventory.
 						if (new ItemStack(ItemShotgunshell.block, (int) (1)).func_77984_f()) {
-							ItemStack stack = entityPlayerMP.field_71071_by.func_70301_a(slotID);
+							ItemStack stack = slotID != -1 ? entityPlayerMP.field_71071_by.func_70301_a(slotID) : ItemStack.field_190927_a;
 							if (stack.func_96631_a(1, field_77697_d, entityPlayerMP)) {
 								// A shell that reaches the end of its durability is shrunk by one
 								// and its damage reset to 0, so the next shell in the stack starts

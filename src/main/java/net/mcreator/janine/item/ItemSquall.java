@@ -141,7 +141,7 @@ public class ItemSquall extends ElementsJanineMod.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(ItemShotgunshell.block, (int) (1)).func_77984_f()) {
-						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						ItemStack stack = slotID != -1 ? entity.field_71071_by.func_70301_a(slotID) : ItemStack.field_190927_a;
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);

@@ -144,7 +144,7 @@ public class ItemStorm extends ElementsJanineMod.ModElement {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					if (new ItemStack(ItemShotgunshell.block, (int) (1)).func_77984_f()) {
-						ItemStack stack = player.field_71071_by.func_70301_a(slotID);
+						ItemStack stack = slotID != -1 ? player.field_71071_by.func_70301_a(slotID) : ItemStack.field_190927_a;
 						if (stack.func_96631_a(1, field_77697_d, player)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);

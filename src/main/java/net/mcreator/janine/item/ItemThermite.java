@@ -138,7 +138,7 @@ public class ItemThermite extends ElementsJanineMod.ModElement {
 						// item is taken from the stack and the damage is reset to 0. Other ammo
 						// has one matching item removed, with any metadata and no NBT filter.
 						if (new ItemStack(ItemHomingMissiles.block, (int) (1)).func_77984_f()) {
-							ItemStack stack = player.field_71071_by.func_70301_a(slotID);
+							ItemStack stack = slotID != -1 ? player.field_71071_by.func_70301_a(slotID) : ItemStack.field_190927_a;
 							if (stack.func_96631_a(1, field_77697_d, player)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
