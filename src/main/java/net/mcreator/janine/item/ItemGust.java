@@ -233,6 +233,7 @@ public class ItemGust extends ElementsJanineMod.ModElement {
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("janine:textures/shot_gun_shell.png");
+		private final ModelBase mainmodel = new ModelShot_gun_shell();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -249,7 +250,6 @@ public class ItemGust extends ElementsJanineMod.ModElement {
 			// Pitch is interpolated between the previous and current value. Previous 10, current
 			// 20 and partialTicks 0.5 give 90 - 10 - 5 = 75 degrees.
 			GL11.glRotatef(90 - entity.field_70127_C - (entity.field_70125_A - entity.field_70127_C) * partialTicks, 1, 0, 0);
-			ModelBase mainmodel = new ModelShot_gun_shell();
 			// Scale 0.0625 is 1/16, so one model unit is one sixteenth of a block.
 			mainmodel.func_78088_a(entity, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();

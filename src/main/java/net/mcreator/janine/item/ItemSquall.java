@@ -227,6 +227,7 @@ public class ItemSquall extends ElementsJanineMod.ModElement {
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("janine:textures/shot_gun_shell.png");
+		private final ModelBase model = new ModelShot_gun_shell();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -244,7 +245,6 @@ public class ItemSquall extends ElementsJanineMod.ModElement {
 			// Pitch is interpolated between the previous and current tick: previous 10, current 20
 			// and partialTicks 0.5 give 90 - 10 - 5 = 75 degrees.
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
-			ModelBase model = new ModelShot_gun_shell();
 			// 0.0625 is 1/16, which turns model pixel units into block units.
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, (float) 0.0625);
 			GL11.glPopMatrix();

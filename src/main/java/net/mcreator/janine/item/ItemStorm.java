@@ -232,6 +232,7 @@ public class ItemStorm extends ElementsJanineMod.ModElement {
 	 */
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("janine:textures/shot_gun_shell.png");
+		private final ModelBase model = new ModelShot_gun_shell();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -248,7 +249,6 @@ public class ItemStorm extends ElementsJanineMod.ModElement {
 			// For example, with prev 10, current 20 and partialTicks 0.5, the result is 90 - 10 -
 			// 5 = 75.
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-			ModelBase model = new ModelShot_gun_shell();
 			// A scale of 0.0625 is 1/16, which converts model pixel units to blocks.
 			model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();

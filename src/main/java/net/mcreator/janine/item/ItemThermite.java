@@ -254,6 +254,7 @@ public class ItemThermite extends ElementsJanineMod.ModElement {
 	}
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("janine:textures/thermite_missile.png");
+		private final ModelBase model = new ModelThermite_missile();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -270,7 +271,6 @@ public class ItemThermite extends ElementsJanineMod.ModElement {
 			// Pitch is interpolated between the previous and current values by partialTicks, then
 			// offset by 90 degrees to turn the model.
 			GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
-			ModelBase model = new ModelThermite_missile();
 			model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 		}
