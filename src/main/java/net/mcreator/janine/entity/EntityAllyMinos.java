@@ -165,7 +165,7 @@ public class EntityAllyMinos extends ElementsJanineMod.ModElement {
 			super.func_184651_r();
 			// true keeps chasing the target even when no path is found. 1.2 is the speed
 			// multiplier while closing in.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			// Both target tasks take (checkSight = true, nearbyOnly = true). Any EntityMob can be
 			// selected, so this mob attacks hostile mobs, not players.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityMob.class, true, true));
@@ -175,7 +175,7 @@ public class EntityAllyMinos extends ElementsJanineMod.ModElement {
 			// array excludes no attacker classes.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
-			// Shares priority 1 with the melee task added at line 121. The arguments give speed
+			// Above the melee task at priority 2, so it can take over. The arguments give speed
 			// 1.25, 20 ticks between shots and a maximum range of 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}
