@@ -132,6 +132,11 @@ public class EntityAllyCreeperGirl extends ElementsJanineMod.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G()
 
 		{

@@ -122,6 +122,11 @@ public class EntityMilesUpshur extends ElementsJanineMod.ModElement {
 			return new ItemStack(ItemCamera.block, (int) (1)).func_77973_b();
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
