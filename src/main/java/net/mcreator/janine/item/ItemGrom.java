@@ -229,7 +229,7 @@ public class ItemGrom extends ElementsJanineMod.ModElement {
 
 	public static class RenderCustom extends Render {
 		private static final ResourceLocation texture = new ResourceLocation("janine:textures/shot_gun_shell.png");
-		private final ModelBase shellModel = new ModelShot_gun_shell();
+		private final ModelBase model = new ModelShot_gun_shell();
 
 		public RenderCustom(RenderManager renderManager) {
 			super(renderManager);
@@ -246,7 +246,6 @@ public class ItemGrom extends ElementsJanineMod.ModElement {
 			// tick. The 90 offset makes the model lie along the flight path.
 			GL11.glRotatef(yaw, 0, 1, 0);
 			GL11.glRotatef(90 - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1, 0, 0);
-			ModelBase model = shellModel;
 			// 0.0625 is 1/16, so one model unit is one pixel of a block.
 			model.func_78088_a(bullet, 0, 0, 0, 0, 0, 0.0625f);
 			GL11.glPopMatrix();
