@@ -118,7 +118,8 @@ public class EntityArcheryBandit extends ElementsJanineMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Melee uses priority 2 so the ranged attack added last at priority 1 can take over, and wandering is at 3.
+			// Melee uses priority 2 so the ranged attack added last at priority 1 can take over,
+			// and wandering is at 3.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			// Picks only EntityArcher.EntityCustom as a target, so this class depends on that one
 			// and breaks if it is renamed or removed. Revenge targeting at 4 covers anything else
