@@ -74,10 +74,12 @@ class MobTest extends ModTest {
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:marta")), marta.func_184615_bR());
 		assertEquals(new ResourceLocation("janine:friend"), marta.func_184601_bQ(DamageSource.field_76377_j).getRegistryName());
 		assertNull(marta.func_184639_G());
-		// A creature has no attack damage, so its element skips that attribute.
+		// A creature has no attack damage of its own: the element registers it, and the mob's
+		// melee hit deals the value it sets.
 		EntityAllyAoming.EntityCustom ally = new EntityAllyAoming.EntityCustom(world());
-		assertNull(ally.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertEquals(1024f, ally.func_110143_aJ(), "7500 set, clamped to the game's 1024");
+		ally.func_70652_k(marta);
+		assertEquals(130f, marta.func_110143_aJ());
 	}
 
 	@Test

@@ -152,6 +152,7 @@ public class EntityOwlette extends ElementsJanineMod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
 			}
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30);
 			}
