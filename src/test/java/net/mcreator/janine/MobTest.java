@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 import net.mcreator.janine.entity.EntityAlex;
 import net.mcreator.janine.entity.EntityAllyAoming;
 import net.mcreator.janine.entity.EntityAllyArthur;
+import net.mcreator.janine.entity.EntityAngel;
 import net.mcreator.janine.entity.EntityFirekeeper;
 import net.mcreator.janine.entity.EntityHank;
 import net.mcreator.janine.entity.EntityHomingMissile;
@@ -74,12 +75,15 @@ class MobTest extends ModTest {
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("janine:marta")), marta.func_184615_bR());
 		assertEquals(new ResourceLocation("janine:friend"), marta.func_184601_bQ(DamageSource.field_76377_j).getRegistryName());
 		assertNull(marta.func_184639_G());
-		// A creature has no attack damage of its own: the element registers it, and the mob's
-		// melee hit deals the value it sets.
+		// A creature or a golem has no attack damage of its own: the element registers it, and the
+		// mob's melee hit deals the value it sets.
 		EntityAllyAoming.EntityCustom ally = new EntityAllyAoming.EntityCustom(world());
 		assertEquals(1024f, ally.func_110143_aJ(), "7500 set, clamped to the game's 1024");
 		ally.func_70652_k(marta);
 		assertEquals(130f, marta.func_110143_aJ());
+		EntityNodens.EntityCustom nodens = new EntityNodens.EntityCustom(world());
+		new EntityAngel.EntityCustom(world()).func_70652_k(nodens);
+		assertEquals(524f, nodens.func_110143_aJ());
 	}
 
 	@Test

@@ -260,8 +260,16 @@ public class EntityHomingMissile extends ElementsJanineMod.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
+        }
+
+        // The golem's own hit ignores the attack attribute, so the value set above is dealt here.
+        @Override
+        public boolean func_70652_k(Entity entity) {
+            return entity.func_70097_a(DamageSource.func_76358_a(this),
+                    (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         }
 
         /**

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
@@ -21,6 +22,11 @@ public class DamageSource {
 		this(type);
 		this.immediate = immediate;
 		this.trueSource = trueSource;
+	}
+
+	/** A mob's own melee hit. */
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new DamageSource("mob", mob, mob);
 	}
 
 	public Entity func_76364_f() {
