@@ -13,6 +13,7 @@ import net.mcreator.janine.entity.EntityBastion;
 import net.mcreator.janine.entity.EntityChrisWalker;
 import net.mcreator.janine.entity.EntityHank;
 import net.mcreator.janine.entity.EntityKid;
+import net.mcreator.janine.entity.EntityLittleCarly;
 import net.mcreator.janine.entity.EntityNodens;
 import net.mcreator.janine.entity.EntityOrca;
 import net.mcreator.janine.entity.EntitySadako;
@@ -62,6 +63,8 @@ class WorldTest extends ModTest {
 		assertEquals(1, desert.field_76761_J.stream().filter(e -> e.field_76300_b == EntityChrisWalker.EntityCustom.class).count(),
 				"Chris Walker names the desert twice");
 		assertTrue(plains.func_76747_a(EnumCreatureType.MONSTER).stream().noneMatch(e -> e.field_76300_b == EntitySadako.EntityCustom.class));
+		assertTrue(desert.func_76747_a(EnumCreatureType.CREATURE).stream().anyMatch(e -> e.field_76300_b == EntityLittleCarly.EntityCustom.class),
+				"Little Carly never despawns, so she is counted with the creatures");
 		for (Biome biome : Biome.field_185377_q)
 			assertTrue(biome.field_76762_K.stream().anyMatch(e -> e.field_76300_b == EntityHank.EntityCustom.class),
 					"Hank spawns in " + biome.getRegistryName());

@@ -60,9 +60,9 @@ public class EntityLittleCarly extends ElementsJanineMod.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))
 		};
-		// Weight 4 with groups of exactly 4. It goes in the monster list even though the class
-		// extends EntityWolf.
-		EntityRegistry.addSpawn(EntityCustom.class, 4, 4, 4, EnumCreatureType.MONSTER, spawnBiomes);
+		// Weight 4 with groups of exactly 4. It goes in the creature list, as the class extends
+		// EntityWolf and never despawns.
+		EntityRegistry.addSpawn(EntityCustom.class, 4, 4, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
